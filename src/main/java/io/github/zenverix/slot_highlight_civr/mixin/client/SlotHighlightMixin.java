@@ -39,11 +39,9 @@ public class SlotHighlightMixin {
      */
     @Inject(method = "method_33285", at = @At("HEAD"), cancellable = true)
     private static void onRenderSlotHighlight(class_332 context, int x, int y, int z, CallbackInfo ci) {
-        class_2960 textureToUse = getActiveTexture();
-
         // 从 16x16 的纹理文件中绘制完整的 16x16 区域
         context.method_25291(
-                textureToUse,
+                getActiveTexture(),
                 x, y, z,
                 0.0F, 0.0F,
                 16, 16,
